@@ -42,8 +42,7 @@ public class KneeClass implements InvocationHandler {
          return null;
       }
       try {
-         boolean hasNargout = 2 == args.length;
-         return fMCR.invoke(method.getName(), hasNargout ? (Integer) args[0] : 0, (Object[]) args[args.length - 1]);
+         return fMCR.invoke(method.getName(), 2 == args.length ? (Integer) args[0] : 0, (Object[]) args[args.length - 1]);
       } catch (MWException e) {
          throw new RemoteException(e.getMessage(), e);
       }
