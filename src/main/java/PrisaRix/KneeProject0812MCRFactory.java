@@ -24,9 +24,7 @@ public class KneeProject0812MCRFactory {
          options.setCtfSource(sDefaultComponentOptions.getCtfSource());
       }
 
-      // Component name and id are repeated as literals here; they must stay equal to the constants
-      // above.
-      return MWMCR.newInstance(options, KneeProject0812MCRFactory.class, "KneeProject0812", "KneeProject0_2438AADFF53316D5BBFC1BA13A2CEDDD", new int[]{8, 5, 0});
+      return MWMCR.newInstance(options, KneeProject0812MCRFactory.class, sComponentName, sComponentId, new int[]{8, 5, 0});
    }
 
    public static MWMCR newInstance() throws MWException {
